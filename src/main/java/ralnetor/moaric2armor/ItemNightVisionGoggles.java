@@ -27,19 +27,18 @@ public class ItemNightVisionGoggles extends ItemArmor implements IChargeableItem
 	public ArmorProperties getProperties(EntityHuman entity, int armorslot, int damage) {
 		// Only calls where slot equals damage go further; all others absorb nothing.
 		if(armorslot != damage) return new ArmorProperties(0, false);
-		int count = damage;
 		ItemStack[] array = entity.inventory.armor; double reductionSum = 0;
 		for(int c = 0;c < 4;c++) {
 			if(array[c] == null) continue;
 			if(!(array[c].getItem() instanceof ItemArmor)) continue;
 			ItemArmor e = (ItemArmor)array[c].getItem();
 			if(!(e instanceof ItemNightVisionGoggles)) continue;
-			if(array[c].getData() + count >= array[c].i() - 1) {
+			if(array[c].getData() + damage >= array[c].i() - 1) {
 				reductionSum += 1; array[c].b(array[c].i() - 1);
 			}
 			else {
 				reductionSum += e.bl + 1;
-				array[c].damage(count, null);
+				array[c].damage(damage, null);
 			}
 			if(e instanceof ItemNightVisionGoggles) reductionSum += 1;
 		}
