@@ -51,20 +51,20 @@ public class ItemNightVisionGoggles extends ItemArmor implements IChargeableItem
 	}
 
 	@Override
-	public int giveEnergyTo(ItemStack par1ItemStack, int amount, int tier, boolean force) {
+	public int giveEnergyTo(ItemStack itemStack, int amount, int tier, boolean force) {
 		if(tier < this.tier) return 0;
 		else {
-			if(par1ItemStack.getData() == 1) return 0;
+			if(itemStack.getData() == 1) return 0;
 			// Example: data 5, ratio 10 gives 40 room. Unforced, 25 is cut to transfer 10; forced,
 			// 25 rounds to 20 and data drops by 2.
-			int Energy = (par1ItemStack.getData() - 1) * ratio;
+			int Energy = (itemStack.getData() - 1) * ratio;
 			if(!force && this.transfer != 0 && amount > this.transfer) amount = this.transfer;
 			if(Energy < amount) amount = Energy;
 			// only whole units of damage can be repaired
 			while(amount % ratio != 0) {
 				amount--;
 			}
-			par1ItemStack.b(par1ItemStack.getData() - (amount/ratio));
+			itemStack.b(itemStack.getData() - (amount/ratio));
 			return amount;
 		}
 	}
