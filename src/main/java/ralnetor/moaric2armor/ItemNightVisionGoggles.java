@@ -27,20 +27,20 @@ public class ItemNightVisionGoggles extends ItemArmor implements IChargeableItem
 	public ArmorProperties getProperties(EntityHuman entity, int armorslot, int damage) {
 		// Only calls where slot equals damage go further; all others absorb nothing.
 		if(armorslot != damage) return new ArmorProperties(0, false);
-		ItemStack[] array = entity.inventory.armor; double reductionSum = 0;
+		ItemStack[] armor = entity.inventory.armor; double reductionSum = 0;
 		for(int c = 0;c < 4;c++) {
-			if(array[c] == null) continue;
-			if(!(array[c].getItem() instanceof ItemArmor)) continue;
-			ItemArmor e = (ItemArmor)array[c].getItem();
-			if(!(e instanceof ItemNightVisionGoggles)) continue;
-			if(array[c].getData() + damage >= array[c].i() - 1) {
-				reductionSum += 1; array[c].b(array[c].i() - 1);
+			if(armor[c] == null) continue;
+			if(!(armor[c].getItem() instanceof ItemArmor)) continue;
+			ItemArmor item = (ItemArmor)armor[c].getItem();
+			if(!(item instanceof ItemNightVisionGoggles)) continue;
+			if(armor[c].getData() + damage >= armor[c].i() - 1) {
+				reductionSum += 1; armor[c].b(armor[c].i() - 1);
 			}
 			else {
-				reductionSum += e.bl + 1;
-				array[c].damage(damage, null);
+				reductionSum += item.bl + 1;
+				armor[c].damage(damage, null);
 			}
-			if(e instanceof ItemNightVisionGoggles) reductionSum += 1;
+			if(item instanceof ItemNightVisionGoggles) reductionSum += 1;
 		}
 		// Example: one goggle at its limit adds 2, giving 0.08; against 10 damage that is
 		// (int)0.8, so 0 absorbed.
